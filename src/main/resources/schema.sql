@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS category (id INT PRIMARY KEY, name TEXT, eng_name TEXT);
+CREATE TABLE IF NOT EXISTS contents (id INT PRIMARY KEY, off_img TEXT, on_img TEXT, description TEXT);
+CREATE TABLE IF NOT EXISTS notice (id INT PRIMARY KEY, title TEXT, content TEXT);
+CREATE TABLE IF NOT EXISTS notice2 (id INT PRIMARY KEY, title TEXT, content TEXT);
+CREATE TABLE IF NOT EXISTS notice3 (id INT PRIMARY KEY, title TEXT, content TEXT);
