@@ -1,2 +1,10 @@
 DELETE FROM category;
-INSERT INTO category VALUES (1, 'a', 'A'), (2, 'b', 'B'), (3, 'c', 'C');
+INSERT INTO category VALUES (1, 'a', 'c'), (2, 'b', 'd');
+DELETE FROM contents;
+INSERT INTO contents VALUES (1, 'a', 'c', 'x'), (2, 'b', 'd', 'y');
+DELETE FROM notice;
+INSERT INTO notice SELECT * FROM category;
+DELETE FROM notice2;
+INSERT INTO notice2 SELECT * FROM category;
+DELETE FROM notice3;
+INSERT INTO notice3 SELECT * FROM category;
