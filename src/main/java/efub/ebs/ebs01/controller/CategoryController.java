@@ -23,8 +23,7 @@ public class CategoryController {
         // the query is decided by its mapping.
         CategoryDTO param = new CategoryDTO(0, null, null);
 
-        List<CategoryDTO> categoryList = categoryDAO.selectCategory(param);
-        return categoryList;
+        return categoryDAO.selectCategory(param);
     }
 
     @GetMapping("/category/{categoryId}")
