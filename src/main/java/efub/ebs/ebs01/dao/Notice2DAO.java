@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface Notice2DAO {
 
-        List<Notice2DTO> selectNotice(Notice2DTO Notice2DTO) throws Exception;
+        List<Notice2DTO> selectNotice(Notice2DTO notice2DTO) throws Exception;
         Notice2DTO selectNoticeById(int id) throws Exception;
 
     }

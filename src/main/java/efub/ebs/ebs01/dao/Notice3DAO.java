@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface Notice3DAO {
 
-        List<Notice3DTO> selectNotice(Notice3DTO notice3dto) throws Exception;
+        List<Notice3DTO> selectNotice(Notice3DTO notice3DTO) throws Exception;
         Notice3DTO selectNoticeById(int id) throws Exception;
 
     }
